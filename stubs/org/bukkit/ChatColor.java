@@ -1,0 +1,4 @@
+// Stand-in.
+package org.bukkit;
+
+public enum ChatColor { GRAY, GREEN, RED }

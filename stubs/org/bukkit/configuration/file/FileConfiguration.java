@@ -1,0 +1,8 @@
+// Stand-in: flat YAML read as Properties.
+package org.bukkit.configuration.file;
+
+public class FileConfiguration extends java.util.Properties {
+	public FileConfiguration options() { return this; }
+	public void copyDefaults(boolean b) {}
+	public boolean getBoolean(String key) { return Boolean.parseBoolean(getProperty(key)); }
+}

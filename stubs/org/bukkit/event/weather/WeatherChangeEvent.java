@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.event.weather;
+
+import org.bukkit.World;
+
+public record WeatherChangeEvent(World getWorld) {}

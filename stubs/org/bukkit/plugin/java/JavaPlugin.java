@@ -1,0 +1,29 @@
+// Stand-in: the host sets server.
+package org.bukkit.plugin.java;
+
+import java.io.*;
+import org.bukkit.Server;
+import org.bukkit.command.*;
+import org.bukkit.configuration.file.FileConfiguration;
+
+public class JavaPlugin {
+	public Server server;
+	FileConfiguration config;
+
+	public Server getServer() { return server; }
+
+	public FileConfiguration getConfig() {
+		if (config == null) try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
+			(config = new FileConfiguration()).load(in);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return config;
+	}
+
+	public void reloadConfig() { config = null; }
+	public void saveDefaultConfig() {}
+	public void onEnable() {}
+	public void onDisable() {}
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) { return false; }
+}
