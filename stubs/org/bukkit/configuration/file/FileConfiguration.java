@@ -1,4 +1,4 @@
-// Stand-in: flat YAML read as Properties.
+// Stand-in.
 package org.bukkit.configuration.file;
 
 public class FileConfiguration extends java.util.Properties {

@@ -13,7 +13,7 @@ public class JavaPlugin {
 	public Server getServer() { return server; }
 
 	public FileConfiguration getConfig() {
-		if (config == null) try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
+		if (config == null) try (var in = getClass().getResourceAsStream("/config.yml")) {
 			(config = new FileConfiguration()).load(in);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
