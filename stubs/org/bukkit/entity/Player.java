@@ -6,16 +6,13 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.EntityEquipment;
 import org.bukkit.potion.*;
 
-public class Player implements CommandSender {
+public class Player extends CommandSender {
 	public EntityEquipment equipment;
 	public World world = new World(false);
 	public PotionEffect effect;
-	public boolean op;
 
 	public EntityEquipment getEquipment() { return equipment; }
 	public World getWorld() { return world; }
 	public void addPotionEffect(PotionEffect e) { effect = e; }
 	public void removePotionEffect(PotionEffectType t) { effect = null; }
-	public void sendMessage(String s) { System.out.println(s); }
-	public boolean hasPermission(String s) { return op; }
 }

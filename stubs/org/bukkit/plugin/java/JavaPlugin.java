@@ -1,4 +1,4 @@
-// Stand-in: the host sets server.
+// Stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;

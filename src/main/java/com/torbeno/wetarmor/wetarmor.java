@@ -97,7 +97,7 @@ public class wetarmor extends JavaPlugin implements Listener{
 
 	@Override
 	public boolean onCommand(CommandSender sender,Command cmd,String CommandLabel,String[] args){
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(CommandLabel.equalsIgnoreCase("wareload")){
 			if(p.hasPermission("wetarmor.reload")){
 				p.sendMessage(ChatColor.GRAY + "WetArmor" + ChatColor.GREEN + " Reload Complete.");

@@ -23,7 +23,7 @@ public class WetArmorTest {
 
 	@Test
 	public void enableRegistersListener() {
-		assertEquals(List.of(plugin), plugin.getServer().listeners());
+		assertEquals(List.of(plugin), plugin.server.listeners());
 	}
 
 	@Test
@@ -48,8 +48,7 @@ public class WetArmorTest {
 	@Test
 	public void wareloadReadsConfigAgain() {
 		plugin.getConfig().setProperty("Water_Slowness", "false");
-		p.op = true;
-		plugin.onCommand(p, null, "wareload", null);
+		plugin.onCommand(new org.bukkit.command.CommandSender() {{ op = true; }}, null, "wareload", null);
 		assertTrue(plugin.getConfig().getBoolean("Water_Slowness"));
 	}
 }
