@@ -97,13 +97,12 @@ public class wetarmor extends JavaPlugin implements Listener{
 
 	@Override
 	public boolean onCommand(CommandSender sender,Command cmd,String CommandLabel,String[] args){
-		CommandSender p = sender;
 		if(CommandLabel.equalsIgnoreCase("wareload")){
-			if(p.hasPermission("wetarmor.reload")){
-				p.sendMessage(ChatColor.GRAY + "WetArmor" + ChatColor.GREEN + " Reload Complete.");
+			if(sender.hasPermission("wetarmor.reload")){
+				sender.sendMessage(ChatColor.GRAY + "WetArmor" + ChatColor.GREEN + " Reload Complete.");
 				this.reloadConfig();
 			}else{
-				p.sendMessage(ChatColor.GREEN + "WetArmor:" + ChatColor.RED + " You don't have permissions!");
+				sender.sendMessage(ChatColor.GREEN + "WetArmor:" + ChatColor.RED + " You don't have permissions!");
 			}
 		}
 		return false;
